@@ -77,6 +77,10 @@ public class JibxMember implements IUnmarshallable, IMarshallable
         // Must match the name used for the marshaller and unmarshaller lookups and in isExtension.
         return "oxm.model.JibxMember";
     }
+    
+    public String JiBX_className() {
+        return "oxm.model.JibxMember";
+    }
     public static final String JiBX_bindingList = "|oxm.model.JiBX_bindingFactory|";
     public static void JiBX_binding_marshal_1_0(final JibxMember member, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(member);
