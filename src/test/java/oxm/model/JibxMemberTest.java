@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.JAXBContext;
+
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IUnmarshallingContext;
@@ -58,5 +60,19 @@ public class JibxMemberTest
             } catch (JiBXException expected) {
             }
         }
+    }
+
+    @Test
+    public void jaxbReadsAndWritesSameElement() throws Exception {
+        JAXBContext jaxb = JAXBContext.newInstance(JibxMember.class);
+        StringWriter out = new StringWriter();
+        factory().createMarshallingContext().marshalDocument(read(XML), "UTF-8", null, out);
+        JibxMember member = (JibxMember)jaxb.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        assertEquals("7", member.getId());
+        assertEquals("A & B", member.getName());
+
+        out = new StringWriter();
+        jaxb.createMarshaller().marshal(member, out);
+        assertEquals(member.toString(), read(out.toString()).toString());
     }
 }
