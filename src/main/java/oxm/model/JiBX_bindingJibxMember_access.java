@@ -47,10 +47,6 @@ public class JiBX_bindingJibxMember_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapping) {
         // Exact match only; a null mapping throws NullPointerException.
-        if (!mapping.equals("oxm.model.JibxMember")) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals("oxm.model.JibxMember");
     }
 }

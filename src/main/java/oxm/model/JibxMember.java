@@ -3,10 +3,8 @@ package oxm.model;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -67,10 +65,9 @@ public class JibxMember implements IUnmarshallable, IMarshallable
     
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException
     {
-        final IUnmarshaller unmarshaller = ctx.getUnmarshaller("oxm.model.JibxMember");
         // The unmarshaller gets this as its target object, so it fills this instance instead of
         // creating one.
-        unmarshaller.unmarshal(this, ctx);
+        ctx.getUnmarshaller("oxm.model.JibxMember").unmarshal(this, ctx);
     }
     
     public String JiBX_getName() {
@@ -89,8 +86,7 @@ public class JibxMember implements IUnmarshallable, IMarshallable
     }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
-        final IMarshaller marshaller = ctx.getMarshaller("oxm.model.JibxMember");
-        marshaller.marshal(this, ctx);
+        ctx.getMarshaller("oxm.model.JibxMember").marshal(this, ctx);
     }
 
 }
