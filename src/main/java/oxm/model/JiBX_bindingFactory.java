@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.BindingFactoryBase;
  */
 public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory
 {
-    private static IBindingFactory m_inst;
+    private static IBindingFactory instance;
     
     private JiBX_bindingFactory() {
         // Namespace index 0 is no namespace, so the element namespace char is index + 2.
@@ -21,10 +21,10 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
     }
     
     public static synchronized IBindingFactory getInstance() {
-        if (m_inst == null) {
-            m_inst = new JiBX_bindingFactory();
+        if (instance == null) {
+            instance = new JiBX_bindingFactory();
         }
-        return m_inst;
+        return instance;
     }
     
     public final int getCompilerVersion() {
